@@ -1,0 +1,29 @@
+package com.dorvivio.android.font.two.arabic;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.widget.Toolbar;
+
+/**
+ * Shows a toolbar with an up arrow. The toolbar id here is toolBar, unlike toolbar in the other
+ * activities.
+ */
+public class OtherActivity extends ActionBarActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.attr.buttonGravity);
+        initialise();
+    }
+
+    /**
+     * setSupportActionBar must come before getSupportActionBar, which otherwise returns null.
+     */
+    private void initialise() {
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolBar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.dorvivio.android.font.two.arabic.views;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class UnicodeTextView extends AppCompatTextView {
+
+    private static final String TAG = UnicodeTextView.class.getSimpleName();
+    /**
+     * Static and never assigned in this class, so every instance receives whatever it holds at
+     * construction time.
+     */
+    private static Typeface font;
+    /**
+     * Only stored and returned; nothing in this view reads these two fields.
+     */
+    private int unicodeId;
+    private boolean unicodeEnabled;
+
+    public UnicodeTextView(Context context) {
+        super(context);
+
+        setFont(context);
+    }
+
+    public UnicodeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        setFont(context);
+    }
+
+    public UnicodeTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        setFont(context);
+    }
+
+    /**
+     * Called from every constructor.
+     */
+    private void setFont(Context context) {
+        if (isInEditMode()) return; // this is for preview in Android Studio
+
+        setTypeface(font);
+    }
+
+    public int getUnicodeId() {
+        return unicodeId;
+    }
+
+    public void setUnicodeId(int unicodeId) {
+        this.unicodeId = unicodeId;
+    }
+
+    public boolean isUnicodeEnabled() {
+        return unicodeEnabled;
+    }
+
+    public void setUnicodeEnabled(boolean unicodeEnabled) {
+        this.unicodeEnabled = unicodeEnabled;
+    }
+}
