@@ -7,8 +7,22 @@ import android.app.Application;
  */
 public class MyApp extends Application {
 
+    private static MyApp instance;
     private long lastTimeAdShowed;
     private int adCountShown;
+
+    /**
+     * The running application, set when the process starts.
+     */
+    public static MyApp get() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 
     public int getadCountShown() {
         return adCountShown;

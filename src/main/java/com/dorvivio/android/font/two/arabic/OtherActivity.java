@@ -1,19 +1,19 @@
 package com.dorvivio.android.font.two.arabic;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shows a toolbar with an up arrow. The toolbar id here is toolBar, unlike toolbar in the other
  * activities.
  */
-public class OtherActivity extends ActionBarActivity {
+public class OtherActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.buttonGravity);
+        setContentView(R.layout.activity_other);
         initialise();
     }
 

@@ -1,11 +1,11 @@
 package com.dorvivio.android.font.two.arabic;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.dorvivio.android.font.two.arabic.fragments.FontPreview;
 import com.dorvivio.android.font.two.arabic.utils.MyAdManager;
 
@@ -32,8 +32,8 @@ public class PreviewActivity extends AppCompatActivity {
         // only when a loaded ad is actually shown.
         if(adCountShown<=6) {
             InterstitialAd mInterstitialAd = MyAdManager.getAd();
-            if(mInterstitialAd.isLoaded()) {
-                mInterstitialAd.show();
+            if(mInterstitialAd != null) {
+                mInterstitialAd.show(this);
                 adCountShown++;
                 ((MyApp) this.getApplication()).setadCountShown(adCountShown);
             }
