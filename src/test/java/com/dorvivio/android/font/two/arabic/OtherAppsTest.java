@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -103,9 +102,7 @@ public class OtherAppsTest {
     }
 
     private static MainActivity openOtherApps(MainActivity activity) {
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_other_apps, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.chooseInDrawer(activity, R.id.nav_other_apps);
         return activity;
     }
 
