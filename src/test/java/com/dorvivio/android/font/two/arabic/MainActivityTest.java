@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -76,9 +77,14 @@ public class MainActivityTest {
         }
         assertTrue(activity.getSupportFragmentManager()
                 .findFragmentById(R.id.main_activity_content_frame) instanceof FontListFragment);
+        ListView fonts = activity.findViewById(R.id.lvFonts);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < fonts.getAdapter().getCount(); i++) {
+            rows.append(" | ").append(fonts.getAdapter().getItem(i));
+        }
         System.out.println("Started " + activity.getLocalClassName() + ": toolbar '" + toolbar.getTitle()
                 + "', drawer " + drawer.getItem(0).getTitle() + " | " + drawer.getItem(1).getTitle() + " | "
                 + drawer.getItem(2).getTitle() + " | " + drawer.getItem(3).getTitle() + " | "
-                + drawer.getItem(4).getTitle());
+                + drawer.getItem(4).getTitle() + "; fonts list" + rows);
     }
 }
