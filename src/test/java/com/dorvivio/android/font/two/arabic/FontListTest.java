@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +48,13 @@ public class FontListTest {
         return titles;
     }
 
-    private static List<String> expectedTitles() {
-        List<String> titles = new ArrayList<>();
-        titles.add("DejaVu Sans");
-        titles.add("DejaVu Sans Bold");
-        return titles;
-    }
+    private static final List<String> EXPECTED_TITLES = Arrays.asList("DejaVu Sans", "DejaVu Sans Bold");
 
     @Test
     public void listShowsEachFontAndATapOpensItsPreview() throws Exception {
         MainActivity activity = MainActivityTest.startApp();
         ListView list = activity.findViewById(R.id.lvFonts);
-        assertEquals(expectedTitles(), rowTitles(list));
+        assertEquals(EXPECTED_TITLES, rowTitles(list));
         View row = list.getAdapter().getView(0, null, list);
         TextView sentence = row.findViewById(R.id.tvdesc);
         assertTrue(sentence.getText().toString().trim().length() > 0);
@@ -130,7 +126,7 @@ public class FontListTest {
     public void fontListActivityListsTheFontsAndFinishesOnBack() {
         FontListActivity activity = Robolectric.buildActivity(FontListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(expectedTitles(), rowTitles(activity.findViewById(R.id.lvFonts)));
+        assertEquals(EXPECTED_TITLES, rowTitles(activity.findViewById(R.id.lvFonts)));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
