@@ -18,6 +18,7 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -118,5 +119,7 @@ public class DrawerAndExitTest {
         ActionBar bar = activity.getSupportActionBar();
         assertEquals(ActionBar.DISPLAY_HOME_AS_UP, bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         assertEquals(View.VISIBLE, toolbar.getVisibility());
+        assertEquals(MainActivity.class.getName(),
+                NavUtils.getParentActivityIntent(activity).getComponent().getClassName());
     }
 }

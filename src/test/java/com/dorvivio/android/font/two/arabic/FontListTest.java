@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.app.NavUtils;
+
 import com.dorvivio.android.font.two.arabic.adapters.DBAdapter;
 
 import org.junit.Before;
@@ -70,6 +72,8 @@ public class FontListTest {
         TextView name = shown.findViewById(R.id.preview_font_name);
         assertEquals("DejaVu Sans", name.getText().toString());
         assertNotNull(name.getTypeface());
+        assertEquals(MainActivity.class.getName(),
+                NavUtils.getParentActivityIntent(shown).getComponent().getClassName());
     }
 
     private static Dialog ratePrompt() {
