@@ -59,6 +59,7 @@ public class FontListActivity extends AppCompatActivity {
     private LinearLayout llBanner;
     private AdView adView;
     private FrameLayout adViewContainer;
+    private MyTask task;
 
 
     @Override
@@ -74,65 +75,60 @@ public class FontListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        // The list load, the banner and the back callback are set up only on a fresh start. After
-        // recreation from saved state none of them run, so the list stays without an adapter and
-        // back uses default handling.
-        if (savedInstanceState == null) {
+        // The task fills fontList on a background thread. fontList is null until onPostExecute
+        // runs, and only onPostExecute reads it.
+        task = new MyTask();
+        task.execute("");
+        adView = new AdView(this);
+        adView.setAdUnitId(getResources().getString(R.string.admob_banner_id));
+        adViewContainer.addView(adView);
+        loadBanner();
 
-            // The task fills fontList on a background thread. fontList is null until onPostExecute
-            // runs, and only onPostExecute reads it.
-            new MyTask().execute("");
-            adView = new AdView(this);
-            adView.setAdUnitId(getResources().getString(R.string.admob_banner_id));
-            adViewContainer.addView(adView);
-            loadBanner();
-
-            MyAdManager myAdManager = MyAdManager.getInstance();
-            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    int counter = ((MyApp) getApplication()).getadCountShown();
-                    // Only the first 21 counts, 0 through 20, take the ad path. Past that, back
-                    // only finishes.
-                    if (counter <= 20) {
-                        try {
-                            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    // Called when fullscreen content is dismissed.
-                                }
-
-                            };
-
-                            InterstitialAd ad = MyAdManager.getAd();
-                            if (ad != null) {
-                                // Counts 1, 5 and 8 advance the counter without showing the ad.
-                                // Every other count up to 20 shows it and advances.
-                                if (counter == 1 || counter == 5 || counter == 8) {
-                                    ((MyApp) getApplication()).setadCountShown(++counter);
-                                } else {
-                                    ad.show(FontListActivity.this);
-                                    ((MyApp) getApplication()).setadCountShown(++counter);
-                                }
-                            } else {
-                                // With no ad ready, one is requested for a later back press. The
-                                // counter is left unchanged, so the same count is tried again.
-                                MyAdManager.createAd(FontListActivity.this);
+        MyAdManager myAdManager = MyAdManager.getInstance();
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                int counter = ((MyApp) getApplication()).getadCountShown();
+                // Only the first 21 counts, 0 through 20, take the ad path. Past that, back
+                // only finishes.
+                if (counter <= 20) {
+                    try {
+                        FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when fullscreen content is dismissed.
                             }
 
-                        } catch (Exception e) {
-                            e.printStackTrace();
+                        };
+
+                        InterstitialAd ad = MyAdManager.getAd();
+                        if (ad != null) {
+                            // Counts 1, 5 and 8 advance the counter without showing the ad.
+                            // Every other count up to 20 shows it and advances.
+                            if (counter == 1 || counter == 5 || counter == 8) {
+                                ((MyApp) getApplication()).setadCountShown(++counter);
+                            } else {
+                                ad.show(FontListActivity.this);
+                                ((MyApp) getApplication()).setadCountShown(++counter);
+                            }
+                        } else {
+                            // With no ad ready, one is requested for a later back press. The
+                            // counter is left unchanged, so the same count is tried again.
+                            MyAdManager.createAd(FontListActivity.this);
                         }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                    // Runs on every back press, whether or not an ad was shown or an exception was
-                    // caught.
-                    finish();
                 }
-            };
-            // Tied to this activity's lifecycle, so the dispatcher drops the callback when the
-            // activity is destroyed.
-            this.getOnBackPressedDispatcher().addCallback(this, callback);
-        }
+                // Runs on every back press, whether or not an ad was shown or an exception was
+                // caught.
+                finish();
+            }
+        };
+        // Tied to this activity's lifecycle, so the dispatcher drops the callback when the
+        // activity is destroyed.
+        this.getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -154,6 +150,8 @@ public class FontListActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The load's progress dialog belongs to this window, so it goes with it.
+        if (task.pDialog != null) task.pDialog.dismiss();
     }
 
     @Override
@@ -187,7 +185,9 @@ public class FontListActivity extends AppCompatActivity {
                 String[] xmls = getAssets().list("xml");
                 for (String xml : xmls) {
                     System.out.println(xml);
-                    p.parse(getAssets().open("xml/" + xml));
+                    try (InputStream in = getAssets().open("xml/" + xml)) {
+                        p.parse(in);
+                    }
                 }
 
             } catch (IOException e) {

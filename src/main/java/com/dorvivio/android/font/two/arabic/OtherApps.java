@@ -32,9 +32,19 @@ public class OtherApps extends Activity {
         new DownloadJSON().execute();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The dialog's window goes with this activity; the later dismiss in onPostExecute is then
+        // a no-op.
+        if (progressBar != null) {
+            progressBar.dismiss();
+        }
+    }
+
     /**
-     * The dialog shown in onPreExecute is dismissed only in onPostExecute, so it covers the whole
-     * download and parse.
+     * The dialog shown in onPreExecute is dismissed in onPostExecute, or in onDestroy when the
+     * activity goes first, so it covers the whole download and parse.
      */
     private class DownloadJSON extends AsyncTask<Void, Void, Void> {
 

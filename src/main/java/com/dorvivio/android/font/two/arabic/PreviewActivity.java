@@ -48,7 +48,10 @@ public class PreviewActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        loadObjects();
+        // The preview is made once; a return to this screen keeps the one already shown.
+        if (getSupportFragmentManager().findFragmentByTag("fragment") == null) {
+            loadObjects();
+        }
     }
 
     private void loadObjects() {

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -127,8 +128,22 @@ public class FontListTest {
     }
 
     @Test
-    public void fontListActivityListsTheFontsAndFinishesOnBack() {
-        FontListActivity activity = Robolectric.buildActivity(FontListActivity.class).setup().get();
+    public void aLikeStoredByInsertLikeIsFetchedAsTodo() throws Exception {
+        MainActivity activity = MainActivityTest.startApp();
+        DBAdapter db = new DBAdapter(activity).open();
+        db.insertLike("kufi.keyboard", "1", "01/01/2026 10:00:00.000", "N");
+        Cursor todo = db.fetchTodo();
+        assertEquals(1, todo.getCount());
+        todo.close();
+    }
+
+    @Test
+    public void fontListActivityListsTheFontsAgainAfterRotationAndFinishesOnBack() {
+        ActivityController<FontListActivity> controller = Robolectric.buildActivity(FontListActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EXPECTED_TITLES, rowTitles(controller.get().findViewById(R.id.lvFonts)));
+
+        FontListActivity activity = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(EXPECTED_TITLES, rowTitles(activity.findViewById(R.id.lvFonts)));
 

@@ -1,13 +1,16 @@
 package com.dorvivio.android.font.two.arabic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -20,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -31,6 +36,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -145,6 +152,30 @@ public class OtherAppsTest {
         MainActivity activity = openOtherApps(MainActivityTest.startApp());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_layout_no_data).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.other_apps_title).getVisibility());
+    }
+
+    @Test
+    public void leavingOtherAppsBeforeTheCatalogArrivesKeepsTheFontsList() throws Exception {
+        MainActivity activity = MainActivityTest.startApp();
+        List<Runnable> pending = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pending::add);
+        openOtherApps(activity);
+        MainActivityTest.chooseInDrawer(activity, R.id.nav_fonts_list);
+        pending.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ListView) activity.findViewById(R.id.lvFonts)).getAdapter().getCount());
+    }
+
+    @Test
+    public void otherAppsActivityClosedDuringTheDownloadClosesItsDialog() {
+        List<Runnable> pending = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pending::add);
+        ActivityController<OtherApps> controller = Robolectric.buildActivity(OtherApps.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        pending.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -19,11 +19,7 @@ import com.dorvivio.android.font.two.arabic.utils.VolleySingleton;
 
 public class AdAppsListAdapter extends ArrayAdapter<String> {
     private final AppsList list;
-    /**
-     * The field is static, so every instance uses the context passed to the most recently created
-     * adapter.
-     */
-    private static Context context;
+    private final Context context;
     private static final String[] colorPalatte = new String[]{"#009688", "#E91E63", "#FF5722", "#2196F3", "#029302", "#03B842", "#033CB8"};
 
     public AdAppsListAdapter(Context context, AppsList list) {

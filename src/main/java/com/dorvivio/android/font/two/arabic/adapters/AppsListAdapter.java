@@ -16,12 +16,12 @@ import com.dorvivio.android.font.two.arabic.utils.VolleySingleton;
  * reads entries from list itself.
  */
 public class AppsListAdapter extends ArrayAdapter<String> {
-    private static Context context;
+    private final Context context;
     private final AppsList list;
 
     public AppsListAdapter(Context context, AppsList list) {
         super(context, R.layout.other_apps_list_item, list.getRows());
-        AppsListAdapter.context = context;
+        this.context = context;
         this.list = list;
     }
 

@@ -197,6 +197,9 @@ public class DBAdapter {
 	public Cursor fetchTodo() throws SQLException {
 		Cursor mCursor =null;
 		try {
+			// Reopened like the other fetches, since each insert closes the db.
+			if (!db.isOpen())
+				open();
 			// The 10 most recent unposted likes (status N), newest theid first. Returns null if
 			// the query throws.
 			String sql = "select * from " + LIKE_TABLE + " where status ='N' order by theid desc limit 10";

@@ -214,6 +214,7 @@ public class FontListFragment extends Fragment {
         }
 
         System.out.println(res);
+        flag.close();
         db.close();
         isExit = "YES";
         loadDiag(res);
@@ -361,6 +362,7 @@ public class FontListFragment extends Fragment {
                     InputStream inStream = getActivity().getAssets().open("xml/" + file);
 
                     fp.parse(inStream);
+                    inStream.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

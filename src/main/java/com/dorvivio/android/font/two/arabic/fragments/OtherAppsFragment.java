@@ -76,6 +76,15 @@ public class OtherAppsFragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The download's progress dialog belongs to the host's window, so it goes with this page.
+        if (progressBar != null) {
+            progressBar.dismiss();
+        }
+    }
+
     private class DownloadJSON extends AsyncTask<Void, Void, Void> {
         @Override
         protected void onPreExecute() {
@@ -134,6 +143,10 @@ public class OtherAppsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Void args) {
+            // A fragment left during the download has no activity to show the result in.
+            if (!isAdded()) {
+                return;
+            }
             // This branch depends on jsonarray, not list, so it is taken even when list was set to
             // null.
             if (jsonarray != null) {

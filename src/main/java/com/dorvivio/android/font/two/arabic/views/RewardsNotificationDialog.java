@@ -20,9 +20,10 @@ public class RewardsNotificationDialog extends Dialog {
     private TextView tvMessasge, tvNoThanks, tvWatch;
     private TextView tvMessageType;
     private int resID;
+    private String message;
 
     /**
-     * res is the drawable put on the icon in onCreate.
+     * res is the drawable put on the icon and msg the text put on the message view in onCreate.
      */
     public RewardsNotificationDialog(Activity activity, String msg, int res,
             NotificationsEnum notificationsEnum) {
@@ -30,6 +31,7 @@ public class RewardsNotificationDialog extends Dialog {
 
         this.mActivity = activity;
         this.resID = res;
+        this.message = msg;
     }
 
     @Override
@@ -49,6 +51,7 @@ public class RewardsNotificationDialog extends Dialog {
         tvMessasge = findViewById(R.id.tv_message);
 
         icon.setImageResource(resID);
+        tvMessasge.setText(message);
 
         // 90% of the screen width, e.g. 1080 px gives 972 px; height wraps the content.
         getWindow().setLayout((int) (WIDTH * .9f), ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -40,19 +40,20 @@ public class RewardsNotificationsPop extends Dialog {
     }
 
     /**
-     * Returns one shared instance. The first caller's activity and title are kept for every later
-     * call, and the static field keeps that activity referenced.
+     * Returns one shared instance per activity: a call from another activity builds a new one. The
+     * title is set on each call, and the static field keeps the last activity referenced.
      */
     public static RewardsNotificationsPop build(Activity context, String title) {
-        if (dialog == null) {
-            // The second null check inside the lock stops two racing first callers from each
-            // constructing one.
+        if (dialog == null || dialog.mActivity != context) {
+            // The second check inside the lock stops two racing callers from each constructing
+            // one.
             synchronized (RewardsNotificationsPop.class) {
-                if (dialog == null) {
+                if (dialog == null || dialog.mActivity != context) {
                     dialog = new RewardsNotificationsPop(context, title);
                 }
             }
         }
+        dialog.tvMessasge.setText(title);
         return dialog;
     }
 

@@ -38,16 +38,18 @@ public class ScalingNotificationsPop extends Dialog {
     }
 
     /**
-     * Shared instance: the first caller's activity and title stay for every later call.
+     * Shared instance per activity: a call from another activity builds a new one, and each call
+     * sets its title.
      */
     public static ScalingNotificationsPop build(Activity context, String title) {
-        if (dialog == null) {
+        if (dialog == null || dialog.mActivity != context) {
             synchronized (ScalingNotificationsPop.class) {
-                if (dialog == null) {
+                if (dialog == null || dialog.mActivity != context) {
                     dialog = new ScalingNotificationsPop(context, title);
                 }
             }
         }
+        dialog.tvMessasge.setText(title);
         return dialog;
     }
 

@@ -10,8 +10,7 @@ public class UnicodeTextView extends AppCompatTextView {
 
     private static final String TAG = UnicodeTextView.class.getSimpleName();
     /**
-     * Static and never assigned in this class, so every instance receives whatever it holds at
-     * construction time.
+     * Static and never assigned in this class; while null, instances keep the layout's typeface.
      */
     private static Typeface font;
     /**
@@ -44,7 +43,8 @@ public class UnicodeTextView extends AppCompatTextView {
     private void setFont(Context context) {
         if (isInEditMode()) return; // this is for preview in Android Studio
 
-        setTypeface(font);
+        // Unassigned, it would replace the layout's font family and style with the default.
+        if (font != null) setTypeface(font);
     }
 
     public int getUnicodeId() {
