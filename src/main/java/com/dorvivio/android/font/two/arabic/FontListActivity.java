@@ -66,11 +66,11 @@ public class FontListActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fonts_list);
-        lv = (ListView) findViewById(R.id.lvFonts);
+        lv = findViewById(R.id.lvFonts);
         llBanner = findViewById(R.id.ll_banner_ad);
         adViewContainer = findViewById(R.id.ad_view_container);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -310,7 +310,6 @@ public class FontListActivity extends AppCompatActivity {
 
             try {
                 builder = factory.newDocumentBuilder();
-                boolean isValidating = builder.isValidating();
 
                 Document xmlDoc = builder.parse(inputStream, null);
                 // Merges adjacent text nodes so getCharacterDataFromElement, which reads only the
@@ -339,8 +338,6 @@ public class FontListActivity extends AppCompatActivity {
                 for(int i=0;i<child.getLength();i++){
                     Element filename = (Element) child.item(i);
                     TTFFile = getCharacterDataFromElement(filename);
-
-                    String familyname = getCharacterDataFromElement((Element)filename);
                     FontName = TTFFile;
                 }
 

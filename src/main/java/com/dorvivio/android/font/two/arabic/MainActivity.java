@@ -26,8 +26,6 @@ import com.dorvivio.android.font.two.arabic.fragments.OtherAppsFragment;
 import com.dorvivio.android.font.two.arabic.utils.LaunchEmailUtil;
 import com.dorvivio.android.font.two.arabic.utils.MyAdManager;
 
-import java.util.Locale;
-
 /**
  * Single activity hosting a toolbar, a navigation drawer and one content frame. The drawer items
  * swap the fragment shown in that frame.
@@ -60,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
     private void initialise() {
 
         //------ toolbar ------------/
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         context = this;
         ActionBar ab = getSupportActionBar();
@@ -72,8 +70,8 @@ public class MainActivity extends AppCompatActivity {
         ab.setHomeButtonEnabled(true);
 
         //---- navigation drawer -------//
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer listener and item colours are set only when the layout contains nav_view.
         if (navigationView != null) {
             setupDrawerContent(navigationView);
@@ -141,7 +139,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Intent loadSettings() {
-        String deviceMan = getDeviceName().toUpperCase(Locale.ENGLISH);
         // Opens the system display settings screen. FLAG_ACTIVITY_NEW_TASK starts it in its own
         // task.
         Intent intent = new Intent(Settings.ACTION_DISPLAY_SETTINGS);

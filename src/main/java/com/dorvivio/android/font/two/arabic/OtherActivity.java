@@ -21,7 +21,7 @@ public class OtherActivity extends AppCompatActivity {
      * setSupportActionBar must come before getSupportActionBar, which otherwise returns null.
      */
     private void initialise() {
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolBar);
+        Toolbar toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -85,8 +85,7 @@ public class OtherApps extends Activity {
 
         @Override
         protected void onPostExecute(Void args) {
-            AppsList adapter = new AppsList();
-            GridView sonucList = (GridView) findViewById(R.id.gridView);
+            GridView sonucList = findViewById(R.id.gridView);
             // The adapter is built from the list filled in doInBackground.
             AppsListAdapter listViewAdapter = new AppsListAdapter(OtherApps.this, list);
             sonucList.setAdapter(listViewAdapter);

@@ -19,14 +19,13 @@ public class PreviewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.include_list_viewpager);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         // The counters come from MyApp and are shared by all activities, so the cap below applies
         // per process run.
         timeAdLastShowed=((MyApp)this.getApplication()).getLastTimeAdShowed();
-        MyAdManager adManager=MyAdManager.getInstance();
         int adCountShown= ((MyApp)this.getApplication()).getadCountShown();
         // Ads are shown while the count is 0 to 6, so at most 7 per process run. The count rises
         // only when a loaded ad is actually shown.

@@ -32,8 +32,8 @@ public class AppsListAdapter extends ArrayAdapter<String> {
             convertView = ((Activity) context).getLayoutInflater().inflate(R.layout.other_apps_list_item, parent, false);
         }
 
-        TextView title = (TextView) convertView.findViewById(R.id.grid_item_moviepost_textview);
-        NetworkImageView thumb = (NetworkImageView) convertView.findViewById(R.id.grid_item_moviepost_imageview);
+        TextView title = convertView.findViewById(R.id.grid_item_moviepost_textview);
+        NetworkImageView thumb = convertView.findViewById(R.id.grid_item_moviepost_imageview);
 
         AppInfo app = list.getItem(position);
 

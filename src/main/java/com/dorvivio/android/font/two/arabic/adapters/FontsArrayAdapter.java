@@ -65,8 +65,8 @@ public class FontsArrayAdapter extends ArrayAdapter<Fonts> {
 
         Fonts country = getItem(position);
 
-        fontName = (TextView) row.findViewById(R.id.tvtitle);
-        countryAbbrev = (TextView) row.findViewById(R.id.tvdesc);
+        fontName = row.findViewById(R.id.tvtitle);
+        countryAbbrev = row.findViewById(R.id.tvdesc);
         // A new sentence is picked on every bind, so a row's sample text changes when it scrolls
         // back into view.
         String sentence = generateSentence();
@@ -88,10 +88,7 @@ public class FontsArrayAdapter extends ArrayAdapter<Fonts> {
     public String generateSentence() {
         Random myRandom = new Random();
         String[] loremipsemarray = context.getResources().getStringArray(R.array.sentences);
-        int arraylength = loremipsemarray.length;
-        int myNewRandomPosition = myRandom.nextInt(arraylength);
-        String retString = loremipsemarray[myNewRandomPosition] + "  ";
-        return retString;
+        return loremipsemarray[myRandom.nextInt(loremipsemarray.length)] + "  ";
     }
 
 

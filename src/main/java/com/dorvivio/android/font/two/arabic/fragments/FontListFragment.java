@@ -190,8 +190,7 @@ public class FontListFragment extends Fragment {
 
     private Intent rateApp() {
         Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=com.dorvivio.android.font.two.arabic");
-        Intent goToProfile = new Intent(Intent.ACTION_VIEW, uri);
-        return goToProfile;
+        return new Intent(Intent.ACTION_VIEW, uri);
     }
 
     /**
@@ -249,7 +248,7 @@ public class FontListFragment extends Fragment {
         // The dialog is not cancelable, so the back key cannot dismiss it; the user has to press a
         // button.
         dialog.setCancelable(false);
-        sureButton = (Button) dialog.findViewById(R.id.appirater_rate_button);
+        sureButton = dialog.findViewById(R.id.appirater_rate_button);
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class FontListFragment extends Fragment {
                 }
             }
         });
-        noThanksButton = (Button) dialog.findViewById(R.id.appirater_cancel_button);
+        noThanksButton = dialog.findViewById(R.id.appirater_cancel_button);
         noThanksButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class FontListFragment extends Fragment {
             try {
                 FontsArrayAdapter adapter = new FontsArrayAdapter(getActivity(), R.layout.cardview_fonts,
                         fontList);
-                ListView lv = (ListView) getActivity().findViewById(R.id.lvFonts);
+                ListView lv = getActivity().findViewById(R.id.lvFonts);
                 lv.setAdapter(adapter);
                 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -456,7 +455,6 @@ public class FontListFragment extends Fragment {
 
             try {
                 this.builder = this.factory.newDocumentBuilder();
-                this.builder.isValidating();
 
                 Document doc = this.builder.parse(inStream, null);
                 doc.getDocumentElement().normalize();
@@ -476,8 +474,7 @@ public class FontListFragment extends Fragment {
                 }
 
                 NodeList fileLoad = doc.getElementsByTagName("file");
-                int totalDatas = fileLoad.getLength();
-                // Only the first file element is read, whatever totalDatas is. For example, three
+                // Only the first file element is read, however many there are. For example, three
                 // file elements still yield one entry.
                 for (int j = 0; j < 1; j++) {
                     String nodeName = "";
@@ -488,7 +485,6 @@ public class FontListFragment extends Fragment {
 
                         Element line = (Element) nodesimg.item(i);
                         nodeName = getCharacterDataFromElement(line);
-                        getCharacterDataFromElement(line);
 
                     }
                     // The fourth argument is nodeName plus ".png", e.g. "Naskh" becomes

@@ -47,10 +47,10 @@ public class OtherAppsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_other_apps, container, false);
-        layoutNoData = (ViewGroup) rootView.findViewById(R.id.main_layout_no_data);
-        warningImg = (ImageView) rootView.findViewById(R.id.main_warning_image);
-        tvInfo = (TextView) rootView.findViewById(R.id.main_warning_textview);
-        tvTitle = (TextView) rootView.findViewById(R.id.other_apps_title);
+        layoutNoData = rootView.findViewById(R.id.main_layout_no_data);
+        warningImg = rootView.findViewById(R.id.main_warning_image);
+        tvInfo = rootView.findViewById(R.id.main_warning_textview);
+        tvTitle = rootView.findViewById(R.id.other_apps_title);
         CheckInternetConnection conn = new CheckInternetConnection();
         // The download starts only when online. Otherwise no task runs and progressBar is never
         // created.
@@ -152,7 +152,7 @@ public class OtherAppsFragment extends Fragment {
             if (jsonarray != null) {
                 layoutNoData.setVisibility(View.GONE);
                 tvTitle.setVisibility(View.VISIBLE);
-                GridView gvOtherApps = (GridView) getActivity().findViewById(R.id.gridView);
+                GridView gvOtherApps = getActivity().findViewById(R.id.gridView);
                 AppsListAdapter adapter = new AppsListAdapter(getActivity(), list);
                 gvOtherApps.setAdapter(adapter);
                 gvOtherApps.setOnItemClickListener(new AdapterView.OnItemClickListener() {
