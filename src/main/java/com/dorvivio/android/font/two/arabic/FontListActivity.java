@@ -213,11 +213,11 @@ public class FontListActivity extends AppCompatActivity {
 
                         // Reads the same list the adapter shows, so a row position maps straight
                         // to its font.
-                        Fonts s = fontList.get(position);
-                        Intent view_font = new Intent(FontListActivity.this, PreviewActivity.class);
-                        view_font.putExtra("fontName", s.getName());
-                        view_font.putExtra("ttf", s.getTTF());
-                        startActivity(view_font);
+                        Fonts font = fontList.get(position);
+                        Intent intent = new Intent(FontListActivity.this, PreviewActivity.class);
+                        intent.putExtra("fontName", font.getName());
+                        intent.putExtra("ttf", font.getTTF());
+                        startActivity(intent);
                     }
                 });
                 pDialog.dismiss();
@@ -343,9 +343,9 @@ public class FontListActivity extends AppCompatActivity {
 
                 // Example: filename "Foo.ttf" gives arguments (displayname, "Foo.ttf", "Foo.ttf",
                 // "Foo.ttf.png").
-                Fonts nwFont = new Fonts(displayname,TTFFile,FontName,FontName+FILE_EXTENSION);
-                list.add(nwFont);
-                Log.d(tag, nwFont.toString());
+                Fonts font = new Fonts(displayname,TTFFile,FontName,FontName+FILE_EXTENSION);
+                list.add(font);
+                Log.d(tag, font.toString());
 
             } catch (ParserConfigurationException e) {
                 e.printStackTrace();

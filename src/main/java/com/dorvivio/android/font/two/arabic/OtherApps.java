@@ -85,10 +85,10 @@ public class OtherApps extends Activity {
 
         @Override
         protected void onPostExecute(Void args) {
-            GridView sonucList = findViewById(R.id.gridView);
+            GridView gridView = findViewById(R.id.gridView);
             // The adapter is built from the list filled in doInBackground.
             AppsListAdapter listViewAdapter = new AppsListAdapter(OtherApps.this, list);
-            sonucList.setAdapter(listViewAdapter);
+            gridView.setAdapter(listViewAdapter);
             progressBar.dismiss();
         }
     }

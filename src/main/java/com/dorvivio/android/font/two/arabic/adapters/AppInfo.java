@@ -9,8 +9,7 @@ public class AppInfo {
     private String app_thumb_url;
     private String app_play_url;
 
-    public String
-    getAppName() {
+    public String getAppName() {
         return app_name;
     }
 

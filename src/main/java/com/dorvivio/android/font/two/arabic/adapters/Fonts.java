@@ -25,12 +25,11 @@ public class Fonts {
     }
 
     /**
-     * fontABREV is stored as fontTTF, the asset file name; resourceFilePath is stored as
-     * resourceId.
+     * resourceFilePath is stored as resourceId.
      */
-    public Fonts(String name, String fontABREV, String region, String resourceFilePath) {
+    public Fonts(String name, String fontTTF, String region, String resourceFilePath) {
         this.name = name;
-        this.fontTTF = fontABREV;
+        this.fontTTF = fontTTF;
         this.region = region;
         this.resourceId = resourceFilePath;
     }

@@ -25,13 +25,13 @@ public class FontsArrayAdapter extends ArrayAdapter<Fonts> {
     /**
      * Tag constant for logging
      */
-    private static final String tag = "CountryArrayAdapter";
+    private static final String tag = "FontsArrayAdapter";
     private static final String ASSETS_DIR = "fonts/";
     private List<Fonts> fonts = new ArrayList<Fonts>();
     private TextView fontName;
-    private TextView countryAbbrev;
+    private TextView sampleText;
     private Context context;
-    private ImageView countryIcon;
+    private ImageView fontIcon;
 
     public FontsArrayAdapter(Context context, int textViewResourceId, List<Fonts> objects) {
         super(context, textViewResourceId, objects);
@@ -63,21 +63,21 @@ public class FontsArrayAdapter extends ArrayAdapter<Fonts> {
 
 
 
-        Fonts country = getItem(position);
+        Fonts font = getItem(position);
 
         fontName = row.findViewById(R.id.tvtitle);
-        countryAbbrev = row.findViewById(R.id.tvdesc);
+        sampleText = row.findViewById(R.id.tvdesc);
         // A new sentence is picked on every bind, so a row's sample text changes when it scrolls
         // back into view.
         String sentence = generateSentence();
 
-        fontName.setText(country.name);
+        fontName.setText(font.name);
         // The path is ASSETS_DIR plus fontTTF: "a.ttf" gives "fonts/a.ttf". The typeface is loaded
         // again on every bind.
-        Typeface tface = Typeface.createFromAsset(getContext().getAssets(), ASSETS_DIR + country.fontTTF);
+        Typeface tface = Typeface.createFromAsset(getContext().getAssets(), ASSETS_DIR + font.fontTTF);
         fontName.setTypeface(tface);
-        countryAbbrev.setText(sentence);
-        countryAbbrev.setTypeface(tface);
+        sampleText.setText(sentence);
+        sampleText.setTypeface(tface);
         return row;
     }
 
@@ -87,8 +87,8 @@ public class FontsArrayAdapter extends ArrayAdapter<Fonts> {
      */
     public String generateSentence() {
         Random myRandom = new Random();
-        String[] loremipsemarray = context.getResources().getStringArray(R.array.sentences);
-        return loremipsemarray[myRandom.nextInt(loremipsemarray.length)] + "  ";
+        String[] sentences = context.getResources().getStringArray(R.array.sentences);
+        return sentences[myRandom.nextInt(sentences.length)] + "  ";
     }
 
 

@@ -326,9 +326,9 @@ public class FontListFragment extends Fragment {
             e.printStackTrace();
         }
 
-        long diffDays = TimeUnit.MINUTES.convert(diff, TimeUnit.MILLISECONDS);
+        long diffMinutes = TimeUnit.MINUTES.convert(diff, TimeUnit.MILLISECONDS);
 
-        return diffDays;
+        return diffMinutes;
     }
 
     /**
@@ -489,9 +489,9 @@ public class FontListFragment extends Fragment {
                     }
                     // The fourth argument is nodeName plus ".png", e.g. "Naskh" becomes
                     // "Naskh.png".
-                    Fonts country = new Fonts(displayName, nodeName, nodeName, nodeName + FILE_EXTENSION);
-                    this.list.add(country);
-                    Log.d(tag, country.toString());
+                    Fonts font = new Fonts(displayName, nodeName, nodeName, nodeName + FILE_EXTENSION);
+                    this.list.add(font);
+                    Log.d(tag, font.toString());
 
                 }
 
