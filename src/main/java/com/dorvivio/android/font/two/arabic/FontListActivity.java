@@ -84,7 +84,6 @@ public class FontListActivity extends AppCompatActivity {
         adViewContainer.addView(adView);
         loadBanner();
 
-        MyAdManager myAdManager = MyAdManager.getInstance();
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
